@@ -1,0 +1,11 @@
+package net.mcreator.illusioner_return.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+
+public class IllusionerspawneggoldItem extends SpawnEggItem {
+	public IllusionerspawneggoldItem() {
+		super(EntityType.f_20459_, -15508602, -6972517, new Item.Properties());
+	}
+}
