@@ -42,9 +42,9 @@ public class IllusionParticle extends TextureSheetParticle {
 		f_107225_ = 15;
 		f_107226_ = -0.5F;
 		f_107219_ = true;
-		this.f_107215_ = vx * 1D;
-		this.f_107216_ = vy * 1D;
-		this.f_107217_ = vz * 1D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		angularVelocity = 0.1f;
 		angularAcceleration = 0.314f;
 		m_108335_(spriteSet);
