@@ -45,11 +45,11 @@ public class IllusionerReturnModTabs {
 	}).m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// ILLUSIONER_SPAWN_EGG is not in the mod's own tab; it appears only in the vanilla tab
 		// matched here.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(IllusionerReturnModItems.ILLUSIONER_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(IllusionerReturnModItems.ILLUSIONER_SPAWN_EGG.get());
 		}
 	}
 }
